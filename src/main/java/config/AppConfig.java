@@ -1,0 +1,6 @@
+package config;
+
+public class AppConfig {
+
+    public static int code = 1;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public enum ContentType {
+    FCBH_DIGEST
+}
